@@ -4,6 +4,7 @@ module net.dalnonia.languagedetection.core {
     requires kotlin.stdlib;
     requires kotlin.stdlib.common;
     requires annotations;
+    requires com.fasterxml.jackson.databind;
     exports net.dalnonia.languagedetection;
 
 }
