@@ -35,8 +35,7 @@ public class LanguageDetectorController {
      * set.
      */
     public static LanguageDetector initializeLanguageDetector() {
-        LanguageDetector detector = LanguageDetectorBuilder.fromLanguages(Language.ENGLISH, Language.FRENCH, Language.GERMAN, Language.SPANISH, Language.ITALIAN, Language.POLISH, Language.PORTUGUESE).build();
-        return detector;
+        return LanguageDetectorBuilder.fromLanguages(Language.ENGLISH, Language.FRENCH, Language.GERMAN, Language.SPANISH, Language.ITALIAN, Language.POLISH, Language.PORTUGUESE).build();
     }
 
     public static String langDetect(LanguageDetector detector, String input) {
